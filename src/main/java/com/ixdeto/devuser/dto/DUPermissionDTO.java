@@ -1,0 +1,6 @@
+package com.ixdeto.devuser.dto;
+
+import com.ixdeto.common.BaseDO;
+
+public class DUPermissionDTO extends BaseDO {
+}

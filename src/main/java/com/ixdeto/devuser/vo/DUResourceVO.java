@@ -1,0 +1,6 @@
+package com.ixdeto.devuser.vo;
+
+import com.ixdeto.common.BaseDO;
+
+public class DUResourceVO extends BaseDO {
+}
