@@ -40,13 +40,12 @@ public class DevUserExample implements DUDepartmentService {
     }
 
     public ServiceResp<Integer> update(DUDepartmentDTO duDepartmentDTO) {
-        for (int i = 0; i < rows.size(); i++) {
-            if (rows.get(i).getId().equals(duDepartmentDTO.getId())) {
-                rows.set(i, duDepartmentDTO);
-                return ServiceResp.success(1);
-            }
+        ServiceResp<DUDepartmentDTO> found = findById(duDepartmentDTO.getId());
+        if (!found.isSuccess()) {
+            return ServiceResp.success(0);
         }
-        return ServiceResp.success(0);
+        rows.set(rows.indexOf(found.getData()), duDepartmentDTO);
+        return ServiceResp.success(1);
     }
 
     public static void main(String[] args) {
