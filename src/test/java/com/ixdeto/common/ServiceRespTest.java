@@ -1,6 +1,7 @@
 package com.ixdeto.common;
 
 import com.ixdeto.devuser.dto.DUUserDTO;
+import com.ixdeto.devuser.dto.OaHrmTriggerSearchCondDTO;
 import org.junit.Test;
 
 import java.io.ByteArrayInputStream;
@@ -35,6 +36,23 @@ public class ServiceRespTest {
         assertFalse(failed.isSuccess());
         assertEquals("no such user", failed.getMessage());
         assertNull(failed.getData());
+    }
+
+    @Test
+    public void triggerSearchKeepsItsFiltersAcrossSerialization() throws Exception {
+        OaHrmTriggerSearchCondDTO cond = new OaHrmTriggerSearchCondDTO();
+        cond.setId(5);
+        cond.setStatus(1);
+        cond.setTriggerStatus("waiting");
+        cond.setProcessStatus("done");
+        cond.setPageNo(2);
+
+        OaHrmTriggerSearchCondDTO sent = roundTrip(cond);
+        assertEquals(Integer.valueOf(5), sent.getId());
+        assertEquals(Integer.valueOf(1), sent.getStatus());
+        assertEquals("waiting", sent.getTriggerStatus());
+        assertEquals("done", sent.getProcessStatus());
+        assertEquals(Integer.valueOf(20), sent.getOffset());
     }
 
     @SuppressWarnings("unchecked")
